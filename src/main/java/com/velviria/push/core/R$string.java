@@ -210,7 +210,7 @@ public final class R$string {
     public static final int oms_mmc_push_message_info_stopping = 2131167514;
     public static final int oms_mmc_quit = 2131167515;
     /**
-     * Two IDs are skipped here (2131167515 to 2131167517), and two more before oms_mmc_tips.
+     * One ID is skipped here (2131167516), and two more before oms_mmc_tips.
      * Entries the app defines but this class does not list can sit in those gaps.
      */
     public static final int oms_mmc_share_nofound = 2131167517;

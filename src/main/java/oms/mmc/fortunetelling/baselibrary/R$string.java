@@ -1419,9 +1419,9 @@ public final class R$string {
       public static final int ssdk_yixinmoments = 2131168215;
       public static final int ssdk_youdao = 2131168216;
       /**
-       * This field is last by name but near the bottom by value: 2131165232 (0x7F070030). That is
-       * 30 above the end of the abc_ run at 2131165202. The 29 ids between them belong to no field
-       * here.
+       * This field is next to last by name but near the bottom by value: 2131165232 (0x7F070030).
+       * That is 30 above the end of the abc_ run at 2131165202. The 29 ids between them belong to
+       * no field here.
        */
       public static final int status_bar_notification_info_overflow = 2131165232;
       /**

@@ -322,7 +322,7 @@ public final class R$layout {
     public static final int layout_tab_segment=0x7f03011d;
     public static final int layout_tab_top=0x7f03011e;
     /**
-     * This name sorts ahead of every lingji_ name because its fifth character is '_' and theirs is
+     * This name sorts ahead of every lingji_ name because its sixth character is '_' and theirs is
      * 'i', and '_' (0x5F) is lower than 'i' (0x69). Renaming it to the lingji_ spelling would move
      * it to a later slot and renumber the entries it passes.
      */
